@@ -1,0 +1,74 @@
+package com.branevo.collectium_trophies.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class TrophyBlock extends Block {
+
+    public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
+    /**
+     * These defaults apply only until the constructor runs, and the constructor overwrites both
+     * fields, so every instance uses the values it is given.
+     */
+    boolean ClickableForSound = true;
+    SoundEvent ClickSound = SoundEvents.f_144050_;
+
+    public TrophyBlock(BlockBehaviour.Properties p_49795_, boolean ClickableForSound, SoundEvent ClickSound) {
+        super(p_49795_);
+        this.ClickableForSound=ClickableForSound;
+        this.ClickSound=ClickSound;
+    }
+
+    /**
+     * Placement sets FACING from the context in the same way as CollectiumGeneratorBlock, so both
+     * block types end up with matching orientation rules.
+     */
+    public BlockState m_5573_(BlockPlaceContext p_49820_) {
+        return this.m_49966_().m_61124_(FACING, p_49820_.m_8125_().m_122424_());
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState p_60503_, Level p_60504_, BlockPos p_60505_, Player p_60506_, InteractionHand p_60507_, BlockHitResult p_60508_) {
+        // The returned stack is not kept. The handler's result does not depend on what is held.
+        p_60506_.m_21120_(p_60507_);
+
+        // Both flags must hold for the sound to play. With ClickableForSound false, the block
+        // still returns SUCCESS and nothing else happens.
+        if(ClickableForSound) if(p_60504_.f_46443_)
+            p_60504_.m_247517_(p_60506_,p_60505_, ClickSound, SoundSource.BLOCKS);
+        return InteractionResult.SUCCESS;
+    }
+
+    /**
+     * Rotation and mirroring both work only through FACING, which is the single property this
+     * block declares.
+     */
+    public BlockState m_6843_(BlockState p_49805_, Rotation p_49806_) {
+        return p_49805_.m_61124_(FACING, p_49806_.m_55954_(p_49805_.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState p_49803_, Mirror p_49804_) {
+        return p_49803_.m_60717_(p_49804_.m_54846_(p_49803_.m_61143_(FACING)));
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_49810_) {
+        p_49810_.m_61104_(FACING);
+    }
+
+}
