@@ -1,0 +1,10 @@
+// Stand-in for the game's net.minecraft.world.entity.animal.horse.Llama; its parent as in the game (intermediate classes the mod does not name are left out).
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.level.Level;
+
+public class Llama extends AbstractChestedHorse {
+    public Llama(Level level) {
+        super(level);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's net.minecraft.world.entity.monster.Monster; its parent as in the game (intermediate classes the mod does not name are left out).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Mob {
+    protected Monster(Level level) {
+        super(level);
+    }
+}

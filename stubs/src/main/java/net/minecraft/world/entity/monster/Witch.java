@@ -1,0 +1,10 @@
+// Stand-in for the game's net.minecraft.world.entity.monster.Witch; its parent as in the game (intermediate classes the mod does not name are left out).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class Witch extends Monster {
+    public Witch(Level level) {
+        super(level);
+    }
+}

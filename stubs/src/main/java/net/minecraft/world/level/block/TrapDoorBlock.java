@@ -1,0 +1,11 @@
+// Stand-in for the game's net.minecraft.world.level.block.TrapDoorBlock: its constructor only; the block's own states, shapes and behaviour are not the mod's.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+    public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+        super(properties);
+    }
+}

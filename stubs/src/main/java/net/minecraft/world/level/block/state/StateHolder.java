@@ -1,0 +1,55 @@
+// Stand-in for the game's net.minecraft.world.level.block.state.StateHolder: one combination of property values, linked to its neighbours.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+    protected final O f_61112_;
+    private final Map<Property<?>, Comparable<?>> values;
+    private Map<Map<Property<?>, Comparable<?>>, S> table;
+
+    protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+        this.f_61112_ = owner;
+        this.values = Map.copyOf(values);
+    }
+
+    void setTable(Map<Map<Property<?>, Comparable<?>>, S> table) {
+        this.table = table;
+    }
+
+    public Map<Property<?>, Comparable<?>> m_61148_() {
+        return values;
+    }
+
+    public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
+        return values.containsKey(property);
+    }
+
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+        Comparable<?> value = values.get(property);
+        if (value == null) {
+            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+        }
+        return property.m_61709_().cast(value);
+    }
+
+    public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+        if (!values.containsKey(property)) {
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+        }
+        Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
+        wanted.put(property, value);
+        S state = table.get(wanted);
+        if (state == null) {
+            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+        }
+        return state;
+    }
+
+    @Override
+    public String toString() {
+        return f_61112_ + (values.isEmpty() ? "" : values.toString());
+    }
+}
