@@ -895,6 +895,8 @@ public class CollectiumTrophies {
         BlockInit.BLOCKS.register(modEventBus);
         // Register the Deferred Register to the mod event bus so items get registered
         ItemInit.ITEMS.register(modEventBus);
+        // Register this class's own item register (EXAMPLE_ITEM) to the mod event bus
+        ITEMS.register(modEventBus);
         // Register the Deferred Register to the mod event bus so tabs get registered
         TABS.register(modEventBus);
 
