@@ -126,10 +126,10 @@ public class ModItemCollectiumCollectorBlock extends Item {
             player.m_36176_(new ItemStack(ItemInit.DataPageBlockNetherPortal.get()), false);
         }
         if(blockstate.m_60713_(Blocks.f_50258_)){
-            player.m_36176_(new ItemStack(ItemInit.DataPageBlockEndPortal.get()), false);
+            player.m_36176_(new ItemStack(ItemInit.DataPageBlockEndPortalFrame.get()), false);
         }
         if(blockstate.m_60713_(Blocks.f_50257_)){
-            player.m_36176_(new ItemStack(ItemInit.DataPageBlockEndPortalFrame.get()), false);
+            player.m_36176_(new ItemStack(ItemInit.DataPageBlockEndPortal.get()), false);
         }
         if(blockstate.m_60713_(Blocks.f_50490_)){
             player.m_36176_(new ItemStack(ItemInit.DataPageBlockChorusPlant.get()), false);
