@@ -8,10 +8,6 @@ public enum InteractionResult {
     PASS,
     FAIL;
 
-    public boolean m_19077_() {
-        return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
-    }
-
     /** SUCCESS on the client side, CONSUME on the server side. */
     public static InteractionResult m_19078_(boolean isClientSide) {
         return isClientSide ? SUCCESS : CONSUME;

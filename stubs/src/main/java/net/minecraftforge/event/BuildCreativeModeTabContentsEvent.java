@@ -8,21 +8,15 @@ import net.minecraftforge.fml.event.IModBusEvent;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
     private final CreativeModeTab tab;
-    private final CreativeModeTab.ItemDisplayParameters parameters;
     private final CreativeModeTab.Output tabOutput;
 
     public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output tabOutput) {
         this.tab = tab;
-        this.parameters = parameters;
         this.tabOutput = tabOutput;
     }
 
     public CreativeModeTab getTab() {
         return tab;
-    }
-
-    public CreativeModeTab.ItemDisplayParameters getParameters() {
-        return parameters;
     }
 
     @Override

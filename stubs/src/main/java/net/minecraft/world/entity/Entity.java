@@ -43,10 +43,6 @@ public abstract class Entity {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public float m_146908_() {
-        return yRot;
-    }
-
     public void m_146922_(float yRot) {
         this.yRot = yRot;
     }

@@ -25,10 +25,6 @@ public abstract class LivingEntity extends Entity {
         return super.m_6084_() && health > 0.0F;
     }
 
-    public float m_21223_() {
-        return health;
-    }
-
     public void m_21153_(float health) {
         this.health = Math.max(0.0F, health);
     }

@@ -3,9 +3,11 @@ package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,8 +28,10 @@ import org.jetbrains.annotations.Nullable;
 public class Item implements ItemLike {
     /** The item of each block, filled as block items are made. */
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
+    /** Ids of the main-hand attack damage and speed modifiers of weapons and tools (the stand-in's own values). */
+    protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("base attack damage".getBytes(StandardCharsets.UTF_8));
+    protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("base attack speed".getBytes(StandardCharsets.UTF_8));
 
-    private final int maxStackSize;
     private final int maxDamage;
     @Nullable
     private final Item craftingRemainingItem;
@@ -35,7 +39,6 @@ public class Item implements ItemLike {
     private final FoodProperties foodProperties;
 
     public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.craftingRemainingItem = properties.craftingRemainingItem;
         this.foodProperties = properties.foodProperties;
@@ -50,10 +53,6 @@ public class Item implements ItemLike {
         return new ItemStack(this);
     }
 
-    public int m_41459_() {
-        return maxStackSize;
-    }
-
     public int m_41462_() {
         return maxDamage;
     }
@@ -61,10 +60,6 @@ public class Item implements ItemLike {
     @Nullable
     public final Item m_41469_() {
         return craftingRemainingItem;
-    }
-
-    public boolean m_41470_() {
-        return craftingRemainingItem != null;
     }
 
     public boolean m_41472_() {
@@ -101,7 +96,6 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
         int maxDamage;
         @Nullable
         Item craftingRemainingItem;
@@ -113,18 +107,8 @@ public class Item implements ItemLike {
             return this;
         }
 
-        public Properties m_41487_(int maxStackSize) {
-            if (this.maxDamage > 0) {
-                throw new RuntimeException("Unable to have damage AND stack.");
-            }
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
-        /** A damageable item stacks to one. */
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 

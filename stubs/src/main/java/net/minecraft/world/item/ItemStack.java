@@ -50,10 +50,6 @@ public final class ItemStack {
         m_41769_(-amount);
     }
 
-    public int m_41741_() {
-        return m_41720_().m_41459_();
-    }
-
     public void m_41663_(Enchantment enchantment, int level) {
         enchantments.put(enchantment, level);
     }

@@ -53,10 +53,6 @@ public abstract class Level {
         return dimension;
     }
 
-    public long m_46468_() {
-        return dayTime;
-    }
-
     /** The Nether and the End have a fixed time and no day; elsewhere day runs from tick 0 until night falls at 13000. */
     public boolean m_46461_() {
         return dimension == f_46428_ && dayTime % 24000L < 13000L;

@@ -13,10 +13,8 @@ import org.jetbrains.annotations.Nullable;
 public class UseOnContext {
     @Nullable
     private final Player player;
-    private final InteractionHand hand;
     private final BlockHitResult hitResult;
     private final Level level;
-    private final ItemStack itemStack;
 
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
         this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
@@ -24,9 +22,7 @@ public class UseOnContext {
 
     protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         this.player = player;
-        this.hand = hand;
         this.hitResult = hitResult;
-        this.itemStack = itemStack;
         this.level = level;
     }
 
@@ -34,17 +30,9 @@ public class UseOnContext {
         return hitResult.m_82425_();
     }
 
-    public ItemStack m_43722_() {
-        return itemStack;
-    }
-
     @Nullable
     public Player m_43723_() {
         return player;
-    }
-
-    public InteractionHand m_43724_() {
-        return hand;
     }
 
     public Level m_43725_() {

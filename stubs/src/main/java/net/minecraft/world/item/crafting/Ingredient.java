@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
     }
 
-    public ItemStack[] m_43908_() {
-        return items.clone();
-    }
-
     @Override
     public boolean test(ItemStack stack) {
         return stack != null && Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());

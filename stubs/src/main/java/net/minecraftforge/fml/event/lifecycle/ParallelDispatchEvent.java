@@ -9,20 +9,18 @@ import net.minecraftforge.fml.event.IModBusEvent;
 
 public class ParallelDispatchEvent extends Event implements IModBusEvent {
     private final List<Runnable> work = new ArrayList<>();
-    private final List<CompletableFuture<Void>> results = new ArrayList<>();
 
     public CompletableFuture<Void> enqueueWork(Runnable runnable) {
         CompletableFuture<Void> result = new CompletableFuture<>();
-        work.add(runnable);
-        results.add(result);
+        work.add(() -> {
+            runnable.run();
+            result.complete(null);
+        });
         return result;
     }
 
     /** Stand-in only: the loader runs the queued work on its own thread once every listener has returned. */
     public void runEnqueuedWork() {
-        for (int i = 0; i < work.size(); i++) {
-            work.get(i).run();
-            results.get(i).complete(null);
-        }
+        work.forEach(Runnable::run);
     }
 }

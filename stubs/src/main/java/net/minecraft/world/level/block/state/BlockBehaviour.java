@@ -61,17 +61,8 @@ public abstract class BlockBehaviour {
 
         protected abstract BlockState m_7160_();
 
-        public Block m_60734_() {
-            return f_61112_;
-        }
-
         public boolean m_60713_(Block block) {
             return f_61112_ == block;
-        }
-
-        /** Whether the block hides the faces of its neighbours (false after Properties.noOcclusion). */
-        public boolean m_60815_() {
-            return f_61112_.f_60439_.canOcclude;
         }
 
         public BlockState m_60717_(Rotation rotation) {

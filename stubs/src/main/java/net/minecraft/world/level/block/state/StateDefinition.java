@@ -10,11 +10,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final O owner;
     private final List<S> states;
 
     private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.owner = owner;
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -39,16 +37,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         this.states = List.copyOf(created);
     }
 
-    public List<S> m_61056_() {
-        return states;
-    }
-
     public S m_61090_() {
         return states.get(0);
-    }
-
-    public O m_61091_() {
-        return owner;
     }
 
     public static class Builder<O, S extends StateHolder<O, S>> {
