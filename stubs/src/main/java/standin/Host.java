@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -136,16 +135,12 @@ public final class Host {
         return found;
     }
 
+    /** The mod's class files, from the classes folder the mod is run from. */
     private static List<String> classFiles(Class<?> modClass) {
         try {
             Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-            if (Files.isDirectory(root)) {
-                try (Stream<Path> files = Files.walk(root)) {
-                    return files.map(path -> root.relativize(path).toString().replace('\\', '/')).toList();
-                }
-            }
-            try (JarFile jar = new JarFile(root.toFile())) {
-                return jar.stream().map(entry -> entry.getName()).toList();
+            try (Stream<Path> files = Files.walk(root)) {
+                return files.map(path -> root.relativize(path).toString().replace('\\', '/')).toList();
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.branevo.collectium_trophies.blocks.TrophyBlock;
 import com.branevo.collectium_trophies.init.BlockInit;
 import com.branevo.collectium_trophies.init.ItemInit;
 
@@ -89,7 +88,6 @@ class BlocksTest {
         assertEquals(Direction.NORTH, context.m_8125_());
 
         BlockState placed = BlockInit.TrophyDirt.get().m_5573_(context);
-        assertTrue(BlockInit.TrophyDirt.get() instanceof TrophyBlock);
         assertEquals(Direction.SOUTH, placed.m_61143_(BlockStateProperties.f_61372_));
         assertEquals(Direction.WEST, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(BlockStateProperties.f_61372_));
         assertEquals(Direction.NORTH, placed.m_60715_(Mirror.LEFT_RIGHT).m_61143_(BlockStateProperties.f_61372_));

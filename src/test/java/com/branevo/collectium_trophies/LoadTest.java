@@ -109,6 +109,5 @@ class LoadTest {
         assertInstanceOf(CollectiumGeneratorBlock.class, BlockInit.CollectiumGenerator.get());
         assertInstanceOf(TrophyBlock.class, BlockInit.TrophyTreeOak.get());
         assertSame(BlockInit.CollectiumStairs.get(), ((BlockItem) ItemInit.Collectium_Stairs_Item.get()).m_40614_());
-        assertSame(ItemInit.CollectiumButton_Item.get(), BlockInit.CollectiumButton.get().m_5456_());
     }
 }

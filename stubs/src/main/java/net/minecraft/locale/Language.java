@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.locale.Language: en_us from every assets/<namespace>/lang/en_us.json on the classpath.
+// Stand-in for the game's net.minecraft.locale.Language: en_us from every assets/<namespace>/lang/en_us.json in the classpath folders.
 package net.minecraft.locale;
 
 import com.google.gson.JsonParser;
@@ -8,8 +8,6 @@ import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -64,12 +62,6 @@ public abstract class Language {
     }
 
     private static List<Path> langFiles(URI assets) throws IOException {
-        if (assets.getScheme().equals("jar")) {
-            try {
-                FileSystems.newFileSystem(assets, Map.of());
-            } catch (FileSystemAlreadyExistsException ignored) {
-            }
-        }
         try (Stream<Path> namespaces = Files.list(Path.of(assets))) {
             return namespaces.map(ns -> ns.resolve("lang/en_us.json")).filter(Files::isRegularFile).toList();
         }
