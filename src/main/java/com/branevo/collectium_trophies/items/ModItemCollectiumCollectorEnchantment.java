@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Item that, used on the server, gives the player one data page for each enchantment found on the
- * item in their other hand. The held item itself is never used up.
+ * item in their off hand. The held item itself is never used up.
  */
 public class ModItemCollectiumCollectorEnchantment extends Item {
     String TooltipString = "tooltipstring";
@@ -181,7 +181,7 @@ public class ModItemCollectiumCollectorEnchantment extends Item {
 
             }
         }
-        // The same held stack is returned in every case, including when the other hand is empty or
+        // The same held stack is returned in every case, including when the off hand is empty or
         // has no enchantments, so the item always reports a successful use.
         return InteractionResultHolder.m_19092_(itemstack, level.m_5776_());
     }
