@@ -37,8 +37,8 @@ public class CollectiumGeneratorBlock extends Block {
     @Override
     public InteractionResult m_6227_(BlockState p_60503_, Level p_60504_, BlockPos p_60505_, Player p_60506_, InteractionHand p_60507_, BlockHitResult p_60508_) {
         ItemStack itemstack = p_60506_.m_21120_(p_60507_);
-        // This condition governs only the next statement. The check on line 43 and everything
-        // after it run whether or not the sound call runs.
+        // This condition governs only the next statement. The checks below run whether or not
+        // the sound call runs.
         if(p_60504_.f_46443_)
             p_60504_.m_247517_(p_60506_,p_60505_, SoundEvents.f_12031_, SoundSource.BLOCKS);
             // Handles the case where this test passes on the held stack: one is taken off, then

@@ -1013,7 +1013,7 @@ public class ItemInit {
             new ModItemWithTooltip(new Item.Properties(),"tooltip.collectiumtrophies.datapage_enchantment_bane_of_arthropods.tooltip"));
 
         /**
-         * Every data page is a plain ModItemWithTooltip. Its second argument is a translation key,
+         * Every page in this group is a ModItemWithTooltip. Its second argument is a translation key,
          * which must match a language file entry or the raw key shows as the tooltip. The key
          * repeats the registry name between the prefix and the ".tooltip" suffix, so keep the two
          * in step when renaming.
@@ -1416,10 +1416,6 @@ public class ItemInit {
             () -> new BlockItem(BlockInit.TrophyTreeCrimson.get(), new Item.Properties())
     );
 
-    /**
-     * The tree entries cover spruce through warped but have no oak item. Any lookup that builds
-     * IDs from the wood list must not assume a trophy_tree_oak_item exists.
-     */
     public static final RegistryObject<BlockItem> TrophyTreeWarped_Item = ITEMS.register(
             "trophy_tree_warped_item",
             () -> new BlockItem(BlockInit.TrophyTreeWarped.get(), new Item.Properties())
@@ -1843,8 +1839,8 @@ public class ItemInit {
     public static final RegistryObject<BlockItem> TrophyGold_Item = ITEMS.register("trophy_gold_item", () -> new BlockItem(BlockInit.TrophyGold.get(), new Item.Properties()));
 
     /**
-     * The copper ids list the four oxidation stages, first without wax and then waxed from line
-     * 26. Each still needs its own registry path and its own block. The order of these
+     * The copper ids list the four oxidation stages, first without wax and then waxed. Each
+     * still needs its own registry path and its own block. The order of these
      * declarations does not change the ids; it only fixes the order in which the fields
      * initialise.
      */
@@ -1882,7 +1878,7 @@ public class ItemInit {
 
     /**
      * "trophy_coral_all_item" shares the "trophy_coral_" prefix with the living coral ids but not
-     * with the dead ones on lines 39 to 41.
+     * with the dead ones above.
      */
     public static final RegistryObject<BlockItem> TrophyCoralAll_Item = ITEMS.register("trophy_coral_all_item", () -> new BlockItem(BlockInit.TrophyCoralAll.get(), new Item.Properties()));
 
