@@ -25,27 +25,27 @@ public class CollectiumGeneratorBlock extends Block {
 
     public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
 
-    public CollectiumGeneratorBlock(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public CollectiumGeneratorBlock(BlockBehaviour.Properties properties) {
+        super(properties);
 
     }
 
-    public BlockState m_5573_(BlockPlaceContext p_49820_) {
-        return this.m_49966_().m_61124_(FACING, p_49820_.m_8125_().m_122424_());
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
-    public InteractionResult m_6227_(BlockState p_60503_, Level p_60504_, BlockPos p_60505_, Player p_60506_, InteractionHand p_60507_, BlockHitResult p_60508_) {
-        ItemStack itemstack = p_60506_.m_21120_(p_60507_);
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        ItemStack itemstack = player.m_21120_(hand);
         // This condition governs only the next statement. The checks below run whether or not
         // the sound call runs.
-        if(p_60504_.f_46443_)
-            p_60504_.m_247517_(p_60506_,p_60505_, SoundEvents.f_12031_, SoundSource.BLOCKS);
+        if(level.f_46443_)
+            level.m_247517_(player,pos, SoundEvents.f_12031_, SoundSource.BLOCKS);
             // Handles the case where this test passes on the held stack: one is taken off, then
             // that hand is given a fresh stack of CollectiumRaw, and the handler returns.
             if(itemstack.m_41619_()){
                 itemstack.m_41774_(1);
-                p_60506_.m_21008_(p_60507_,new ItemStack(ItemInit.CollectiumRaw.get()));
+                player.m_21008_(hand,new ItemStack(ItemInit.CollectiumRaw.get()));
         return InteractionResult.SUCCESS;
             }
 
@@ -56,7 +56,7 @@ public class CollectiumGeneratorBlock extends Block {
                     itemstack.m_41769_(1);
                     return InteractionResult.SUCCESS;
                 }else {
-                    p_60506_.m_36176_(new ItemStack((ItemInit.CollectiumRaw.get())), false);
+                    player.m_36176_(new ItemStack((ItemInit.CollectiumRaw.get())), false);
                     return InteractionResult.SUCCESS;
                 }
             }
@@ -64,7 +64,7 @@ public class CollectiumGeneratorBlock extends Block {
            // This is the fall-through for any held item other than CollectiumRaw that did not take
            // the earlier branch. It grants a new CollectiumRaw stack and leaves the held item as
            // it is.
-           p_60506_.m_36176_(new ItemStack((ItemInit.CollectiumRaw.get())), false);
+           player.m_36176_(new ItemStack((ItemInit.CollectiumRaw.get())), false);
         // Every path through this handler returns SUCCESS, whatever was held.
         return InteractionResult.SUCCESS;
     }
@@ -73,24 +73,24 @@ public class CollectiumGeneratorBlock extends Block {
      * Derives the new FACING value by passing the current one through the rotation, so the block
      * keeps a direction consistent with its neighbours.
      */
-    public BlockState m_6843_(BlockState p_49805_, Rotation p_49806_) {
-        return p_49805_.m_61124_(FACING, p_49806_.m_55954_(p_49805_.m_61143_(FACING)));
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
      * Mirroring is expressed through the same FACING property, so FACING is the only state this
      * block needs to keep in step.
      */
-    public BlockState m_6943_(BlockState p_49803_, Mirror p_49804_) {
-        return p_49803_.m_60717_(p_49804_.m_54846_(p_49803_.m_61143_(FACING)));
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
      * FACING must be registered here. The placement, rotation and mirror code all read or write
      * it, and they would fail on a state that lacks it.
      */
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_49810_) {
-        p_49810_.m_61104_(FACING);
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
     }
 
 }

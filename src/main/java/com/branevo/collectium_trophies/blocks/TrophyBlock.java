@@ -29,8 +29,8 @@ public class TrophyBlock extends Block {
     boolean ClickableForSound = true;
     SoundEvent ClickSound = SoundEvents.f_144050_;
 
-    public TrophyBlock(BlockBehaviour.Properties p_49795_, boolean ClickableForSound, SoundEvent ClickSound) {
-        super(p_49795_);
+    public TrophyBlock(BlockBehaviour.Properties properties, boolean ClickableForSound, SoundEvent ClickSound) {
+        super(properties);
         this.ClickableForSound=ClickableForSound;
         this.ClickSound=ClickSound;
     }
@@ -39,19 +39,19 @@ public class TrophyBlock extends Block {
      * Placement sets FACING from the context in the same way as CollectiumGeneratorBlock, so both
      * block types end up with matching orientation rules.
      */
-    public BlockState m_5573_(BlockPlaceContext p_49820_) {
-        return this.m_49966_().m_61124_(FACING, p_49820_.m_8125_().m_122424_());
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
-    public InteractionResult m_6227_(BlockState p_60503_, Level p_60504_, BlockPos p_60505_, Player p_60506_, InteractionHand p_60507_, BlockHitResult p_60508_) {
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         // The returned stack is not kept. The handler's result does not depend on what is held.
-        p_60506_.m_21120_(p_60507_);
+        player.m_21120_(hand);
 
         // Both flags must hold for the sound to play. With ClickableForSound false, the block
         // still returns SUCCESS and nothing else happens.
-        if(ClickableForSound) if(p_60504_.f_46443_)
-            p_60504_.m_247517_(p_60506_,p_60505_, ClickSound, SoundSource.BLOCKS);
+        if(ClickableForSound) if(level.f_46443_)
+            level.m_247517_(player,pos, ClickSound, SoundSource.BLOCKS);
         return InteractionResult.SUCCESS;
     }
 
@@ -59,16 +59,16 @@ public class TrophyBlock extends Block {
      * Rotation and mirroring both work only through FACING, which is the single property this
      * block declares.
      */
-    public BlockState m_6843_(BlockState p_49805_, Rotation p_49806_) {
-        return p_49805_.m_61124_(FACING, p_49806_.m_55954_(p_49805_.m_61143_(FACING)));
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
-    public BlockState m_6943_(BlockState p_49803_, Mirror p_49804_) {
-        return p_49803_.m_60717_(p_49804_.m_54846_(p_49803_.m_61143_(FACING)));
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_49810_) {
-        p_49810_.m_61104_(FACING);
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
     }
 
 }
