@@ -56,7 +56,7 @@ public class CollectiumGeneratorBlock extends Block {
                     itemstack.m_41769_(1);
                     return InteractionResult.SUCCESS;
                 }else {
-                    player.m_36176_(new ItemStack((ItemInit.CollectiumRaw.get())), false);
+                    player.m_36176_(new ItemStack(ItemInit.CollectiumRaw.get()), false);
                     return InteractionResult.SUCCESS;
                 }
             }
@@ -64,7 +64,7 @@ public class CollectiumGeneratorBlock extends Block {
            // This is the fall-through for any held item other than CollectiumRaw that did not take
            // the earlier branch. It grants a new CollectiumRaw stack and leaves the held item as
            // it is.
-           player.m_36176_(new ItemStack((ItemInit.CollectiumRaw.get())), false);
+           player.m_36176_(new ItemStack(ItemInit.CollectiumRaw.get()), false);
         // Every path through this handler returns SUCCESS, whatever was held.
         return InteractionResult.SUCCESS;
     }

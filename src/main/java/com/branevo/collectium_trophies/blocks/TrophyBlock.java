@@ -45,9 +45,6 @@ public class TrophyBlock extends Block {
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        // The returned stack is not kept. The handler's result does not depend on what is held.
-        player.m_21120_(hand);
-
         // Both flags must hold for the sound to play. With ClickableForSound false, the block
         // still returns SUCCESS and nothing else happens.
         if(ClickableForSound) if(level.f_46443_)
