@@ -55,21 +55,21 @@ public class ModItemCollectiumCollectorTime extends Item {
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeEnd.get()), false);
 			else if (level.m_46461_())
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeDay.get()), false);
-			else if ((level.m_46941_()) == 0)
+			else if (level.m_46941_() == 0)
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeFullMoon.get()), false);
-			else if ((level.m_46941_()) == 1)
+			else if (level.m_46941_() == 1)
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeWaningGibbousMoon.get()), false);
-			else if ((level.m_46941_()) == 2)
+			else if (level.m_46941_() == 2)
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeLastQuarterMoon.get()), false);
-			else if ((level.m_46941_()) == 3)
+			else if (level.m_46941_() == 3)
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeWaningCrescentMoon.get()), false);
-			else if ((level.m_46941_()) == 4)
+			else if (level.m_46941_() == 4)
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeNewMoon.get()), false);
-			else if ((level.m_46941_()) == 5)
+			else if (level.m_46941_() == 5)
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeWaxingCrescentMoon.get()), false);
-			else if ((level.m_46941_()) == 6)
+			else if (level.m_46941_() == 6)
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeFirstQuarterMoon.get()), false);
-			else if ((level.m_46941_()) == 7)
+			else if (level.m_46941_() == 7)
 				player.m_36176_(new ItemStack(ItemInit.DataPageTimeWaxingGibbousMoon.get()), false);
 
 		}
